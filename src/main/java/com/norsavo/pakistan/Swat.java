@@ -1,0 +1,50 @@
+package com.norsavo.pakistan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+public class Swat extends Activity implements OnClickListener{
+
+	Button nacto1,nacto2;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		 setContentView(R.layout.swat);
+	     intiailze();
+	}
+	
+	private void intiailze() {
+		// The switch keys on these two ids, so each must match a case below.
+		nacto1 = (Button) findViewById(R.id.bswatshahid1);
+		nacto2 = (Button) findViewById(R.id.bswatshahid2);
+		nacto1.setOnClickListener(this);
+		nacto2.setOnClickListener(this);
+	}
+	
+
+	@Override
+	public void onClick(View v) {
+		// Each tap dials directly through ACTION_CALL, which needs CALL_PHONE. Otherwise
+		// startActivity throws SecurityException. Other ids are ignored.
+		switch (v.getId()) {
+		case R.id.bswatshahid1:{
+			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
+			callIntentdaewoo.setData(Uri.parse("tel:0946812355"));
+			startActivity(callIntentdaewoo);
+			break;
+		}
+		case R.id.bswatshahid2:{
+			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
+			callIntentbilaltravel.setData(Uri.parse("tel:0946812434"));
+			startActivity(callIntentbilaltravel);
+			break;
+		}
+		}
+	}
+	}

@@ -52,7 +52,7 @@ public class Feedback extends Activity implements View.OnClickListener {
         // EXTRA_EMAIL takes a String array, not a single String.
         emailintent.putExtra(android.content.Intent.EXTRA_EMAIL, emailaddress);
         emailintent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Suggestion for Pakistan Bus Stations Contacts");
-        emailintent.setType("plain/text");
+        emailintent.setType("text/plain");
         emailintent.putExtra(android.content.Intent.EXTRA_TEXT, message);
         startActivity(emailintent);
 	}

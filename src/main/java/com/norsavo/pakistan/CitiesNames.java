@@ -69,8 +69,6 @@ public class CitiesNames extends Activity {
 					long id) {
 				TextView textView = (TextView) viewClicked; 
 
-				String message = "You Clicked   " + position + "String Name" 
-						+ textView.getText().toString(); 
 				String name = textView.getText().toString();
 
 				// The list may be filtered, so map the clicked text back to its index in the full list.
@@ -90,9 +88,9 @@ public class CitiesNames extends Activity {
 				// Must stay parallel to items: the same 42 entries in the same order. Each entry
 				// must be the exact simple name of an activity in this package.
 				String[] classes = {"Abbotabad","Astore","Attock","Bhawalpur","Chilas","Dgkhan","Dikhan","Faisalabad","Gilgit","Gujranwala","Hunza","Hyderabad","Karachi","Khairpur","Lahore","Mansehra","Mianchannu","Mianwali","Mirpur","Multan","Murree","Muzaffarabad","Nanakanasahib","Narowal","Noshera","Okara","Pasrore","Peshawar","Queta","Rawalpindi","Sadiqabad","Sahiwal","Sargodha","SheikhuPura","Sialkot","Skardu","Sukhar","Sust","Swat","Vehari","Feedback","More"};
-				String cheese = classes[itemId];
+				String className = classes[itemId];
 				try {
-					Class ourClass = Class.forName("com.norsavo.pakistan." + cheese);
+					Class ourClass = Class.forName("com.norsavo.pakistan." + className);
 					Intent i = new Intent(CitiesNames.this, ourClass); 
 					startActivity(i);
 				} catch (ClassNotFoundException e) {

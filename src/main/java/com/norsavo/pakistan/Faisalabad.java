@@ -30,10 +30,10 @@ public class Faisalabad extends Activity implements View.OnClickListener {
 	private void intiailze() {
 		daewoo = (Button) findViewById(R.id.bfsddaewoo);
 		bilaltravels = (Button) findViewById(R.id.bfsdbilaltravel);
-		skyways = (Button) findViewById(R.id.bfsdnadir);
-		nadir = (Button) findViewById(R.id.bfsdskyway);
-		daewoomob = (Button) findViewById(R.id.bfsdsubhan);
-		subhan = (Button) findViewById(R.id.bfsdaewoomob);
+		nadir = (Button) findViewById(R.id.bfsdnadir);
+		skyways = (Button) findViewById(R.id.bfsdskyway);
+		subhan = (Button) findViewById(R.id.bfsdsubhan);
+		daewoomob = (Button) findViewById(R.id.bfsdaewoomob);
 
 		// All six buttons share this listener. onClick tells them apart only by view id, so the
 		// number dialled depends on the id and not on the field.

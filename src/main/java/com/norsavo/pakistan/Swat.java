@@ -10,7 +10,7 @@ import android.widget.Button;
 
 public class Swat extends Activity implements OnClickListener{
 
-	Button nacto1,nacto2;
+	Button shahid1,shahid2;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class Swat extends Activity implements OnClickListener{
 	
 	private void intiailze() {
 		// The switch keys on these two ids, so each must match a case below.
-		nacto1 = (Button) findViewById(R.id.bswatshahid1);
-		nacto2 = (Button) findViewById(R.id.bswatshahid2);
-		nacto1.setOnClickListener(this);
-		nacto2.setOnClickListener(this);
+		shahid1 = (Button) findViewById(R.id.bswatshahid1);
+		shahid2 = (Button) findViewById(R.id.bswatshahid2);
+		shahid1.setOnClickListener(this);
+		shahid2.setOnClickListener(this);
 	}
 	
 

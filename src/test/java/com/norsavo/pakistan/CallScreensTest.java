@@ -40,7 +40,6 @@ public class CallScreensTest {
 	public void eachButtonDialsTheNumberOfItsOwnCase() {
 		CitiesNames list = (CitiesNames) AppDriver.startLauncher().get();
 		Activity faisalabad = AppDriver.start(AppDriver.tap(list, "Faisalabad")).get();
-		// Some of Faisalabad's fields hold other ids than their names say; the number follows the id.
 		assertDialsNumber(faisalabad, R.id.bfsddaewoo, "041111007008");
 		assertDialsNumber(faisalabad, R.id.bfsdbilaltravel, "041111776444");
 		assertDialsNumber(faisalabad, R.id.bfsdskyway, "0412622341");

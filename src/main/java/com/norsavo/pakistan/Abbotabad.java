@@ -54,9 +54,9 @@ public class Abbotabad extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.babbotabadniazi:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0992335238")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+			callIntentniazi.setData(Uri.parse("tel:0992335238")); 
+			startActivity(callIntentniazi);
 			break;
 			
 		case R.id.babbotabadpak:

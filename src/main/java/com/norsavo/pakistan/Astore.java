@@ -36,9 +36,9 @@ public class Astore extends Activity implements View.OnClickListener {
 		
 		case R.id.bastorenatco: 
 			// Starts the call directly. Needs CALL_PHONE, or startActivity throws.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05817450215"));  
-			startActivity(callIntentdaewoo);
+			Intent callIntentnatco = new Intent(Intent.ACTION_CALL);
+			callIntentnatco.setData(Uri.parse("tel:05817450215"));  
+			startActivity(callIntentnatco);
 			break;
 		}
 		

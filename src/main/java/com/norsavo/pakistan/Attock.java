@@ -39,15 +39,15 @@ public class Attock extends Activity implements View.OnClickListener {
 		
 		case R.id.battockmalik: 
 			// ACTION_CALL dials with no confirmation and requires the CALL_PHONE permission.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05726039045"));  
-			startActivity(callIntentdaewoo);
+			Intent callIntentmalik = new Intent(Intent.ACTION_CALL);
+			callIntentmalik.setData(Uri.parse("tel:05726039045"));  
+			startActivity(callIntentmalik);
 			break;
 			
 		case R.id.battocksnoberl:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03005383822")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentsnober = new Intent(Intent.ACTION_CALL);
+			callIntentsnober.setData(Uri.parse("tel:03005383822")); 
+			startActivity(callIntentsnober);
 			break;
 
 		}

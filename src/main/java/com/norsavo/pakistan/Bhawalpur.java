@@ -56,9 +56,9 @@ public class Bhawalpur extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.bbhawalpurfaisal:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0622888358")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentfaisal = new Intent(Intent.ACTION_CALL);
+			callIntentfaisal.setData(Uri.parse("tel:0622888358")); 
+			startActivity(callIntentfaisal);
 			break;
 			
 		case R.id.bbhawalpurniazi:

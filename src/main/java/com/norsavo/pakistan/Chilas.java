@@ -35,9 +35,9 @@ public class Chilas extends Activity implements View.OnClickListener {
 		
 		case R.id.bchilasnacto: 
 			// Dials at once and needs CALL_PHONE.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05812920150"));  
-			startActivity(callIntentdaewoo);
+			Intent callIntentnacto = new Intent(Intent.ACTION_CALL);
+			callIntentnacto.setData(Uri.parse("tel:05812920150"));  
+			startActivity(callIntentnacto);
 			break;
 		}
 		

@@ -49,9 +49,9 @@ public class Dgkhan extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.bdgkhanfaisal:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0642470912")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentfaisal = new Intent(Intent.ACTION_CALL);
+			callIntentfaisal.setData(Uri.parse("tel:0642470912")); 
+			startActivity(callIntentfaisal);
 			break;
 			
 		case R.id.bdgkhandaewoomob:

@@ -34,9 +34,9 @@ public class Dikhan extends Activity implements View.OnClickListener {
 		
 		case R.id.bdikhannewkhan: 
 			// Dials at once and needs CALL_PHONE.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03405008000"));  
-			startActivity(callIntentdaewoo);
+			Intent callIntentnewkhan = new Intent(Intent.ACTION_CALL);
+			callIntentnewkhan.setData(Uri.parse("tel:03405008000"));  
+			startActivity(callIntentnewkhan);
 			break;
 		}
 		

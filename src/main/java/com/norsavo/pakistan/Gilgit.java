@@ -38,15 +38,15 @@ public class Gilgit extends Activity implements View.OnClickListener {
 		
 		case R.id.bgilgitnacto1: 
 			// Dials at once and requires CALL_PHONE, or startActivity throws.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05811920435"));  
-			startActivity(callIntentdaewoo);
+			Intent callIntentnacto1 = new Intent(Intent.ACTION_CALL);
+			callIntentnacto1.setData(Uri.parse("tel:05811920435"));  
+			startActivity(callIntentnacto1);
 			break;
 			
 		case R.id.bgilgitnacto2:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:05811920684")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentnacto2 = new Intent(Intent.ACTION_CALL);
+			callIntentnacto2.setData(Uri.parse("tel:05811920684")); 
+			startActivity(callIntentnacto2);
 			break;
 
 		}

@@ -53,15 +53,15 @@ public class Gujranwala extends Activity implements View.OnClickListener {
 			break;
 			
 		case R.id.bgujransubhan:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03007450557")); 
-			startActivity(callIntentbilaltravel);
+			Intent callIntentsubhan = new Intent(Intent.ACTION_CALL);
+			callIntentsubhan.setData(Uri.parse("tel:03007450557")); 
+			startActivity(callIntentsubhan);
 			break;
 			
 		case R.id.bgujranrajput:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-			callblhrfasial.setData(Uri.parse("tel:0553843737")); 
-			startActivity(callblhrfasial);
+			Intent callIntentrajput = new Intent(Intent.ACTION_CALL);
+			callIntentrajput.setData(Uri.parse("tel:0553843737")); 
+			startActivity(callIntentrajput);
 			break; 
 			
 		case R.id.bgujrandaewoomob:

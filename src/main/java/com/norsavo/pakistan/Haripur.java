@@ -44,9 +44,9 @@ public class Haripur extends Activity implements OnClickListener {
 			startActivity(callIntentdaewoo);
 			break;
 		case R.id.bharipurniazi:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0459236555"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+			callIntentniazi.setData(Uri.parse("tel:0459236555"));
+			startActivity(callIntentniazi);
 			break;
 		case R.id.bharipurdaewoomob:
 			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);

@@ -32,9 +32,9 @@ public class Hunza extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.bhunzanacto:
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05813920111"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentnacto = new Intent(Intent.ACTION_CALL);
+			callIntentnacto.setData(Uri.parse("tel:05813920111"));
+			startActivity(callIntentnacto);
 			break;
 
 		

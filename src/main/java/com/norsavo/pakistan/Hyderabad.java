@@ -43,9 +43,9 @@ public class Hyderabad extends Activity implements OnClickListener {
 			startActivity(callIntentdaewoo);
 			break;
 		case R.id.bhyderabadshalimar:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0223640289"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentshalimar = new Intent(Intent.ACTION_CALL);
+			callIntentshalimar.setData(Uri.parse("tel:0223640289"));
+			startActivity(callIntentshalimar);
 			break;
 		case R.id.bhyderabaddaewoomob:
 			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);

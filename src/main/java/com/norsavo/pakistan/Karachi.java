@@ -57,9 +57,9 @@ public class Karachi extends Activity implements OnClickListener {
 			startActivity(callIntentdaewoo);
 			break;
 		case R.id.bkarachicoach:
-			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoomob.setData(Uri.parse("tel:03362717070"));
-			startActivity(callIntentdaewoomob);
+			Intent callIntentkaracoach = new Intent(Intent.ACTION_CALL);
+			callIntentkaracoach.setData(Uri.parse("tel:03362717070"));
+			startActivity(callIntentkaracoach);
 			break;
 		case R.id.bkarachinatco:
 			Intent callkarachinatco = new Intent(Intent.ACTION_CALL);
@@ -67,19 +67,19 @@ public class Karachi extends Activity implements OnClickListener {
 			startActivity(callkarachinatco);
 			break;	
 		case R.id.bkraalyousaf:
-			Intent callIntentsubhan = new Intent(Intent.ACTION_CALL);
-			callIntentsubhan.setData(Uri.parse("tel:02134946980"));
-			startActivity(callIntentsubhan);
+			Intent callIntentalyousaf = new Intent(Intent.ACTION_CALL);
+			callIntentalyousaf.setData(Uri.parse("tel:02134946980"));
+			startActivity(callIntentalyousaf);
 			break;	
 		case R.id.bkraalaziz:
-			Intent callIntentskyway = new Intent(Intent.ACTION_CALL);
-			callIntentskyway.setData(Uri.parse("tel:02134945778"));
-			startActivity(callIntentskyway);
+			Intent callIntentalaziz = new Intent(Intent.ACTION_CALL);
+			callIntentalaziz.setData(Uri.parse("tel:02134945778"));
+			startActivity(callIntentalaziz);
 			break;	
 		case R.id.bkrabluelines:
-			Intent callIntentfsdnadir = new Intent(Intent.ACTION_CALL);
-			callIntentfsdnadir.setData(Uri.parse("tel:02132780437"));
-			startActivity(callIntentfsdnadir);
+			Intent callIntentbluelines = new Intent(Intent.ACTION_CALL);
+			callIntentbluelines.setData(Uri.parse("tel:02132780437"));
+			startActivity(callIntentbluelines);
 			break;
 		case R.id.bkrabluelines2:
 			Intent callkrabluelines2 = new Intent(Intent.ACTION_CALL);
@@ -92,10 +92,10 @@ public class Karachi extends Activity implements OnClickListener {
 			startActivity(callkrabluelines3);
 			break;
 		// ACTION_CALL dials without a confirmation screen and needs the CALL_PHONE permission.
-		case R.id.bkradaewoomob: Intent callIntentbilaltravel = new Intent(
+		case R.id.bkradaewoomob: Intent callIntentdaewoomob = new Intent(
 				Intent.ACTION_CALL);
-		callIntentbilaltravel.setData(Uri.parse("tel:03311007008"));
-		startActivity(callIntentbilaltravel);
+		callIntentdaewoomob.setData(Uri.parse("tel:03311007008"));
+		startActivity(callIntentdaewoomob);
 		break;
 
 		}

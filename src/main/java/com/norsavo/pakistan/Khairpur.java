@@ -32,9 +32,9 @@ public class Khairpur extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.bkhairpurkracoach:
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03322733069"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentkaracoach = new Intent(Intent.ACTION_CALL);
+			callIntentkaracoach.setData(Uri.parse("tel:03322733069"));
+			startActivity(callIntentkaracoach);
 			break;
 
 		

@@ -72,9 +72,9 @@ public class Lahore extends Activity implements OnClickListener {
 			startActivity(callIntentskyway);
 			break;
 		case R.id.blhrnadir:
-			Intent callIntentfsdnadir = new Intent(Intent.ACTION_CALL);
-			callIntentfsdnadir.setData(Uri.parse("tel:042111254333"));
-			startActivity(callIntentfsdnadir);
+			Intent callIntentnadir = new Intent(Intent.ACTION_CALL);
+			callIntentnadir.setData(Uri.parse("tel:042111254333"));
+			startActivity(callIntentnadir);
 			break;
 		case R.id.blhrnewkhan:
 			Intent calllhrnewkhan = new Intent(Intent.ACTION_CALL);
@@ -82,9 +82,9 @@ public class Lahore extends Activity implements OnClickListener {
 			startActivity(calllhrnewkhan);
 			break;
 		case R.id.blhrrehbar:
-			Intent callIntentsubhan = new Intent(Intent.ACTION_CALL);
-			callIntentsubhan.setData(Uri.parse("tel:042111254333"));
-			startActivity(callIntentsubhan);
+			Intent callIntentrehbar = new Intent(Intent.ACTION_CALL);
+			callIntentrehbar.setData(Uri.parse("tel:042111254333"));
+			startActivity(callIntentrehbar);
 			break;
 		case R.id.blhrfasialmovers:
 			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);

@@ -46,9 +46,9 @@ public class Mansehra extends Activity implements OnClickListener {
 			startActivity(callIntentdaewoo);
 			break;
 		case R.id.bmansehraniazil:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0997301699"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+			callIntentniazi.setData(Uri.parse("tel:0997301699"));
+			startActivity(callIntentniazi);
 			break;
 		case R.id.bmansehrapakistancoachl:
 			Intent callmansehrapakistancoach = new Intent(Intent.ACTION_CALL);

@@ -35,14 +35,14 @@ public class Mianchannu extends Activity implements OnClickListener {
 		// Unmatched ids fall through with no action.
 		switch (v.getId()) {
 		case R.id.bmianchanusk:
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03008391759"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentskyway1 = new Intent(Intent.ACTION_CALL);
+			callIntentskyway1.setData(Uri.parse("tel:03008391759"));
+			startActivity(callIntentskyway1);
 			break;
 		case R.id.bmianchanuskl:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03025241513"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentskyway2 = new Intent(Intent.ACTION_CALL);
+			callIntentskyway2.setData(Uri.parse("tel:03025241513"));
+			startActivity(callIntentskyway2);
 			break;
 		
 

@@ -38,14 +38,14 @@ public class Mianwali extends Activity implements OnClickListener {
 		// Dispatch is by view id only, so an id with no case does nothing.
 		switch (v.getId()) {
 		case R.id.bmianwalinewkhan:
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03405006000"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentnewkhan = new Intent(Intent.ACTION_CALL);
+			callIntentnewkhan.setData(Uri.parse("tel:03405006000"));
+			startActivity(callIntentnewkhan);
 			break;
 		case R.id.bmianwaliniazi:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0459236555"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+			callIntentniazi.setData(Uri.parse("tel:0459236555"));
+			startActivity(callIntentniazi);
 			break;
 		case R.id.bmianwalidaewoomob:
 			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);

@@ -32,9 +32,9 @@ public class Mirpur extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.bmirpurbilal:
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05827442895"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentbilal = new Intent(Intent.ACTION_CALL);
+			callIntentbilal.setData(Uri.parse("tel:05827442895"));
+			startActivity(callIntentbilal);
 			break;
 
 		

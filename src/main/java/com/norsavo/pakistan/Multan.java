@@ -58,9 +58,9 @@ public class Multan extends Activity implements OnClickListener {
 			break;
 		
 		case R.id.bmultanfasial:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-			callblhrfasial.setData(Uri.parse("tel:061111224488"));
-			startActivity(callblhrfasial);
+			Intent callIntentfaisalmovers = new Intent(Intent.ACTION_CALL);
+			callIntentfaisalmovers.setData(Uri.parse("tel:061111224488"));
+			startActivity(callIntentfaisalmovers);
 			break;
 		case R.id.bmultandaewoomob:
 			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);

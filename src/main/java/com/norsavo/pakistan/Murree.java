@@ -51,9 +51,9 @@ public class Murree extends Activity implements OnClickListener {
 			break;
 
 		case R.id.bmureefasial:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-			callblhrfasial.setData(Uri.parse("tel:03150500987"));
-			startActivity(callblhrfasial);
+			Intent callIntentfaisalmovers = new Intent(Intent.ACTION_CALL);
+			callIntentfaisalmovers.setData(Uri.parse("tel:03150500987"));
+			startActivity(callIntentfaisalmovers);
 			break;
 
 		case R.id.bmurreedaewoomob:

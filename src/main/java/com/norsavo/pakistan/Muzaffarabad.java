@@ -30,9 +30,9 @@ public class Muzaffarabad extends Activity implements OnClickListener {
 		case R.id.bmuzafarabadskyways:
 			// ACTION_CALL dials immediately, and startActivity throws SecurityException without
 			// the CALL_PHONE permission.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05822444160"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentskyways = new Intent(Intent.ACTION_CALL);
+			callIntentskyways.setData(Uri.parse("tel:05822444160"));
+			startActivity(callIntentskyways);
 			break;
 
 		default:

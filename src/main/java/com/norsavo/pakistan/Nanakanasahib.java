@@ -40,9 +40,9 @@ public class Nanakanasahib extends Activity implements OnClickListener {
 			break;
 
 		case R.id.bnanakanafaisal:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03214637985"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentfaisal = new Intent(Intent.ACTION_CALL);
+			callIntentfaisal.setData(Uri.parse("tel:03214637985"));
+			startActivity(callIntentfaisal);
 			break;
 
 		default:

@@ -33,17 +33,17 @@ public class Noshera extends Activity implements OnClickListener {
 		case R.id.bnosheradaewoomob:
 			// ACTION_CALL starts the call directly. It needs CALL_PHONE, or startActivity throws
 			// SecurityException.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
+			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);
 			// The same number is hard-coded on several other city screens. Changing it here leaves
 			// those unchanged.
-			callIntentdaewoo.setData(Uri.parse("tel:03311007008"));
-			startActivity(callIntentdaewoo);
+			callIntentdaewoomob.setData(Uri.parse("tel:03311007008"));
+			startActivity(callIntentdaewoomob);
 			break;
 
 		case R.id.bnosheraloacall:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03465207835"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentlocal = new Intent(Intent.ACTION_CALL);
+			callIntentlocal.setData(Uri.parse("tel:03465207835"));
+			startActivity(callIntentlocal);
 			break;
 
 		

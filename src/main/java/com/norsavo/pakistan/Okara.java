@@ -43,9 +43,9 @@ public class Okara extends Activity implements OnClickListener {
 			break;
 
 		case R.id.bokaraskyway:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03007537431"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentskyway = new Intent(Intent.ACTION_CALL);
+			callIntentskyway.setData(Uri.parse("tel:03007537431"));
+			startActivity(callIntentskyway);
 			break;
 
 		case R.id.bokaraskyway2:

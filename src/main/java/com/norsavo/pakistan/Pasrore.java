@@ -34,15 +34,15 @@ public class Pasrore extends Activity implements OnClickListener {
 		case R.id.bpasrorerajput:
 			// ACTION_CALL dials without asking. Without the CALL_PHONE permission, startActivity
 			// throws SecurityException.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03041482854"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentrajput = new Intent(Intent.ACTION_CALL);
+			callIntentrajput.setData(Uri.parse("tel:03041482854"));
+			startActivity(callIntentrajput);
 			break;
 
 		case R.id.bpasrorehaidril:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03007125078"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntenthaidri = new Intent(Intent.ACTION_CALL);
+			callIntenthaidri.setData(Uri.parse("tel:03007125078"));
+			startActivity(callIntenthaidri);
 			break;
 
 		default:

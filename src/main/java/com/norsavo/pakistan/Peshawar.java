@@ -52,9 +52,9 @@ public class Peshawar extends Activity implements OnClickListener {
 			break;
 
 		case R.id.bpeshfasial:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-			callblhrfasial.setData(Uri.parse("tel:091111224488"));
-			startActivity(callblhrfasial);
+			Intent callIntentfaisalmovers = new Intent(Intent.ACTION_CALL);
+			callIntentfaisalmovers.setData(Uri.parse("tel:091111224488"));
+			startActivity(callIntentfaisalmovers);
 			break;
 
 		case R.id.bpeshdaewoomob:

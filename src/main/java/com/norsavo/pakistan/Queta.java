@@ -45,23 +45,23 @@ public class Queta extends Activity implements OnClickListener {
 			break;
 
 		case R.id.bquetaarbazkhan:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0812470813"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentarbazkhan = new Intent(Intent.ACTION_CALL);
+			callIntentarbazkhan.setData(Uri.parse("tel:0812470813"));
+			startActivity(callIntentarbazkhan);
 			break;
 
 		case R.id.bquetaalaziz:
-			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoomob.setData(Uri.parse("tel:0812450607"));
-			startActivity(callIntentdaewoomob);
+			Intent callIntentalaziz = new Intent(Intent.ACTION_CALL);
+			callIntentalaziz.setData(Uri.parse("tel:0812450607"));
+			startActivity(callIntentalaziz);
 			break;
 
 		case R.id.bquetadaewoomob:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
+			Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);
 			// The same number is hard-coded in other activities, and this copy changes
 			// independently of them.
-			callblhrfasial.setData(Uri.parse("tel:03311007008"));
-			startActivity(callblhrfasial);
+			callIntentdaewoomob.setData(Uri.parse("tel:03311007008"));
+			startActivity(callIntentdaewoomob);
 			break;
 
 		default:

@@ -79,9 +79,9 @@ public class Rawalpindi extends Activity implements OnClickListener {
 			break;
 
 		case R.id.brwpfasialmovers:
-			Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-			callblhrfasial.setData(Uri.parse("tel:051111224488"));
-			startActivity(callblhrfasial);
+			Intent callIntentfaisalmovers = new Intent(Intent.ACTION_CALL);
+			callIntentfaisalmovers.setData(Uri.parse("tel:051111224488"));
+			startActivity(callIntentfaisalmovers);
 			break;
 
 		case R.id.brwpnewkhan:
@@ -91,15 +91,15 @@ public class Rawalpindi extends Activity implements OnClickListener {
 			break;
 
 		case R.id.brwpKaraCoah:
-			Intent callIntentsubhan = new Intent(Intent.ACTION_CALL);
-			callIntentsubhan.setData(Uri.parse("tel:03065387786"));
-			startActivity(callIntentsubhan);
+			Intent callIntentkaracoach = new Intent(Intent.ACTION_CALL);
+			callIntentkaracoach.setData(Uri.parse("tel:03065387786"));
+			startActivity(callIntentkaracoach);
 			break;
 
 		case R.id.brwpniazi:
-			Intent callIntentblhrniazi = new Intent(Intent.ACTION_CALL);
-			callIntentblhrniazi.setData(Uri.parse("tel:0512260706"));
-			startActivity(callIntentblhrniazi);
+			Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+			callIntentniazi.setData(Uri.parse("tel:0512260706"));
+			startActivity(callIntentniazi);
 			break;
 
 		case R.id.brwpshahbaz:

@@ -35,9 +35,9 @@ public class Sadiqabad extends Activity implements OnClickListener {
 		case R.id.bsadiqabadbilal1:
 			// ACTION_CALL dials at once and needs the CALL_PHONE permission, or startActivity
 			// throws SecurityException.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:068111287444"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentbilal = new Intent(Intent.ACTION_CALL);
+			callIntentbilal.setData(Uri.parse("tel:068111287444"));
+			startActivity(callIntentbilal);
 			break;
 
 		case R.id.bsadiqabaddeawooo2:

@@ -36,24 +36,24 @@ Button faisl,skyways,daewoo;
 		case R.id.bsahiwalfaisal1:
 			// ACTION_CALL places the call immediately. Without the CALL_PHONE permission,
 			// startActivity throws SecurityException.
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:040111224488"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentfaisal = new Intent(Intent.ACTION_CALL);
+			callIntentfaisal.setData(Uri.parse("tel:040111224488"));
+			startActivity(callIntentfaisal);
 			break;
 			
 		case R.id.bsahiwalskayways2:
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0404502801"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentskyways = new Intent(Intent.ACTION_CALL);
+			callIntentskyways.setData(Uri.parse("tel:0404502801"));
+			startActivity(callIntentskyways);
 			break;
 			
 			
 		case R.id.bsahiwaldaewoo2:
-			Intent callsahiwalskayways = new Intent(Intent.ACTION_CALL);
+			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
 			// This number is repeated in other city activities, and each copy must be changed
 			// separately.
-			callsahiwalskayways.setData(Uri.parse("tel:03311007008"));
-			startActivity(callsahiwalskayways);
+			callIntentdaewoo.setData(Uri.parse("tel:03311007008"));
+			startActivity(callIntentdaewoo);
 			break;
 			
 		default:

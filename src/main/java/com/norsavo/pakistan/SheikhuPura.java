@@ -35,15 +35,15 @@ public class SheikhuPura extends Activity implements OnClickListener{
 		// Each call starts at once through ACTION_CALL, which needs CALL_PHONE. Any other id does
 		// nothing.
 		case R.id.bsheikhujapan:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03224330505"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentjapan = new Intent(Intent.ACTION_CALL);
+			callIntentjapan.setData(Uri.parse("tel:03224330505"));
+			startActivity(callIntentjapan);
 			break;
 		}
 		case R.id.bsheikhuwbnl:{
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03004444736"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentwbn = new Intent(Intent.ACTION_CALL);
+			callIntentwbn.setData(Uri.parse("tel:03004444736"));
+			startActivity(callIntentwbn);
 			break;
 		}
 		}

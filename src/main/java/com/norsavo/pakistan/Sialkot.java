@@ -52,27 +52,27 @@ public class Sialkot extends Activity implements OnClickListener {
 			break;
 		}
 		case R.id.bsialkothaidri:{
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:03335000201"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntenthaidri = new Intent(Intent.ACTION_CALL);
+			callIntenthaidri.setData(Uri.parse("tel:03335000201"));
+			startActivity(callIntenthaidri);
 			break;
 		}
 		case R.id.bsialkotniazi:{
-		Intent callIntentdaewoomob = new Intent(Intent.ACTION_CALL);
-		callIntentdaewoomob.setData(Uri.parse("tel:052111229999"));
-		startActivity(callIntentdaewoomob);
+		Intent callIntentniazi = new Intent(Intent.ACTION_CALL);
+		callIntentniazi.setData(Uri.parse("tel:052111229999"));
+		startActivity(callIntentniazi);
 		break;	
 		}
 		case R.id.bsialkothamrahi:{
-		Intent callIntentsubhan = new Intent(Intent.ACTION_CALL);
-		callIntentsubhan.setData(Uri.parse("tel:03075414150"));
-		startActivity(callIntentsubhan);
+		Intent callIntenthamrahi = new Intent(Intent.ACTION_CALL);
+		callIntenthamrahi.setData(Uri.parse("tel:03075414150"));
+		startActivity(callIntenthamrahi);
 		break;	
 		}
 		case R.id.bsialkotibne:{
-		Intent callblhrfasial = new Intent(Intent.ACTION_CALL);
-		callblhrfasial.setData(Uri.parse("tel:0524261630"));
-		startActivity(callblhrfasial);
+		Intent callIntentibnemast = new Intent(Intent.ACTION_CALL);
+		callIntentibnemast.setData(Uri.parse("tel:0524261630"));
+		startActivity(callIntentibnemast);
 		break;
 		}
 		case R.id.bsialkotbilal:{

@@ -35,15 +35,15 @@ public class Skardu extends Activity implements OnClickListener{
 		// throws.
 		switch (v.getId()) {
 		case R.id.bskardunacto1:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05815920289"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentnacto1 = new Intent(Intent.ACTION_CALL);
+			callIntentnacto1.setData(Uri.parse("tel:05815920289"));
+			startActivity(callIntentnacto1);
 			break;
 		}
 		case R.id.bskardunacto2:{
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:05815452188"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentnacto2 = new Intent(Intent.ACTION_CALL);
+			callIntentnacto2.setData(Uri.parse("tel:05815452188"));
+			startActivity(callIntentnacto2);
 			break;
 		}
 		}

@@ -35,9 +35,9 @@ public class Sukhar  extends Activity implements OnClickListener  {
 		// CALL_PHONE.
 		switch (v.getId()) {
 		case R.id.bsukharacoach:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03322733068"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentkaracoach = new Intent(Intent.ACTION_CALL);
+			callIntentkaracoach.setData(Uri.parse("tel:03322733068"));
+			startActivity(callIntentkaracoach);
 			break;
 		}
 		case R.id.bsukharadaewoo:{

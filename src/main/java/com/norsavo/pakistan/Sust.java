@@ -31,9 +31,9 @@ public class Sust extends Activity implements OnClickListener{
 		// There is a single case. ACTION_CALL requires CALL_PHONE and dials without a prompt.
 		switch (v.getId()) {
 		case R.id.bsustnatco:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:05813928409"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentnatco = new Intent(Intent.ACTION_CALL);
+			callIntentnatco.setData(Uri.parse("tel:05813928409"));
+			startActivity(callIntentnatco);
 			break;
 		}
 		

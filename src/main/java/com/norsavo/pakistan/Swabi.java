@@ -31,9 +31,9 @@ public class Swabi extends Activity implements OnClickListener{
 		// Only bswabishzad is handled. The call starts immediately and needs CALL_PHONE.
 		switch (v.getId()) {
 		case R.id.bswabishzad:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03149876201"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentshzad = new Intent(Intent.ACTION_CALL);
+			callIntentshzad.setData(Uri.parse("tel:03149876201"));
+			startActivity(callIntentshzad);
 			break;
 		}
 		

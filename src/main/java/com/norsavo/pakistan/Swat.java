@@ -34,15 +34,15 @@ public class Swat extends Activity implements OnClickListener{
 		// startActivity throws SecurityException. Other ids are ignored.
 		switch (v.getId()) {
 		case R.id.bswatshahid1:{
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:0946812355"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentshahid1 = new Intent(Intent.ACTION_CALL);
+			callIntentshahid1.setData(Uri.parse("tel:0946812355"));
+			startActivity(callIntentshahid1);
 			break;
 		}
 		case R.id.bswatshahid2:{
-			Intent callIntentbilaltravel = new Intent(Intent.ACTION_CALL);
-			callIntentbilaltravel.setData(Uri.parse("tel:0946812434"));
-			startActivity(callIntentbilaltravel);
+			Intent callIntentshahid2 = new Intent(Intent.ACTION_CALL);
+			callIntentshahid2.setData(Uri.parse("tel:0946812434"));
+			startActivity(callIntentshahid2);
 			break;
 		}
 		}

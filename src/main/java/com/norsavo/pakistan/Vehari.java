@@ -32,9 +32,9 @@ public class Vehari extends Activity implements OnClickListener {
 		// There is only one case, and the call needs CALL_PHONE.
 		switch (v.getId()) {
 		case R.id.bwahariburewala: {
-			Intent callIntentdaewoo = new Intent(Intent.ACTION_CALL);
-			callIntentdaewoo.setData(Uri.parse("tel:03006996566"));
-			startActivity(callIntentdaewoo);
+			Intent callIntentburewala = new Intent(Intent.ACTION_CALL);
+			callIntentburewala.setData(Uri.parse("tel:03006996566"));
+			startActivity(callIntentburewala);
 			break;
 		}
 
